@@ -1,0 +1,31 @@
+package sim.coder.messagefromquran
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric.buildActivity
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AppTest {
+    @Test
+    fun readButtonOpensTheBook() {
+        val main = buildActivity(MainActivity::class.java).setup().get()
+        readBook.performClick()
+        assertEquals(BookPage::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun bookReopensAtTheLastPageRead() {
+        val book = buildActivity(BookPage::class.java).setup().get()
+        assertEquals(0, pdfView.currentPage)
+        assertEquals(4, pdfView.pageCount)
+        pdfView.jumpTo(2)
+        assertEquals(2, book.getSharedPreferences("brain", 0).getInt("numPage", -1))
+        buildActivity(BookPage::class.java).setup()
+        assertEquals(2, pdfView.currentPage)
+    }
+}

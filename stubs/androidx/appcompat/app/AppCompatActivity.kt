@@ -1,0 +1,9 @@
+// Stand-in for AndroidX AppCompat, which no registry here serves: a plain Activity.
+package androidx.appcompat.app
+
+import android.app.Activity
+import android.view.View
+
+open class AppCompatActivity : Activity() {
+    override fun <T : View> findViewById(id: Int): T = super.findViewById<T>(id)!!
+}
