@@ -1,4 +1,4 @@
-// Stand-in for AndroidX AppCompat, which no registry here serves: a plain Activity.
+// Stand-in for AndroidX AppCompat: a plain Activity.
 package androidx.appcompat.app
 
 import android.app.Activity

@@ -1,4 +1,4 @@
-// Stand-in for the PDF viewer: PDFBox counts the pages, page changes are tracked, nothing is drawn.
+// Stand-in for the PDF viewer: PDFBox counts pages, nothing is drawn.
 package com.github.barteksc.pdfviewer
 
 import android.content.Context

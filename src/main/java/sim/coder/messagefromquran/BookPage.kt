@@ -10,8 +10,8 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
 
-internal lateinit var pdfView: PDFView
 class BookPage : AppCompatActivity() {
+    internal lateinit var pdfView: PDFView
 
     private lateinit var mAdView: AdView
     private val mAppUnitId  by lazy { "ca-app-pub-0000000000000000~0000000000" }

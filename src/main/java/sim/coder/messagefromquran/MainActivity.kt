@@ -6,17 +6,18 @@ import android.util.Log
 import android.view.View
 import android.widget.Button
 import androidx.appcompat.app.AppCompatActivity
+import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.InterstitialAd
 import com.google.android.gms.ads.MobileAds
 
-internal lateinit var mInterstitialAd: InterstitialAd
-
-internal lateinit var readBook: Button
 private var shouldLoadAds = false
 
 class MainActivity : AppCompatActivity() {
 
+    internal lateinit var mInterstitialAd: InterstitialAd
+
+    internal lateinit var readBook: Button
 
     private val mAppUnitId  by lazy { "ca-app-pub-0000000000000000~0000000000" }
     private val mInterstitialAdUnitId  by lazy { "ca-app-pub-0000000000000000/0000000000" }
@@ -30,6 +31,12 @@ class MainActivity : AppCompatActivity() {
 
         // Created before loadInterstitialAd, which sets its unit id and loads it.
         mInterstitialAd = InterstitialAd(this)
+        mInterstitialAd.adListener = object : AdListener() {
+            override fun onAdClosed() {
+                startActivity(Intent(this@MainActivity, BookPage::class.java))
+                finish()
+            }
+        }
 
         initializeInterstitialAd(mAppUnitId)
 
@@ -39,8 +46,8 @@ class MainActivity : AppCompatActivity() {
         readBook.setOnClickListener {
 
 
-            // This listener opens the book only when the ad is not loaded. A loaded ad is shown
-            // instead.
+            // This listener opens the book when the ad is not loaded. A loaded ad is shown
+            // first, and the book opens when it closes.
             if (mInterstitialAd.isLoaded) {
                 mInterstitialAd.show()
 

@@ -13,7 +13,7 @@ class AppTest {
     @Test
     fun readButtonOpensTheBook() {
         val main = buildActivity(MainActivity::class.java).setup().get()
-        readBook.performClick()
+        main.readBook.performClick()
         assertEquals(BookPage::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         assertTrue(main.isFinishing)
     }
@@ -21,11 +21,10 @@ class AppTest {
     @Test
     fun bookReopensAtTheLastPageRead() {
         val book = buildActivity(BookPage::class.java).setup().get()
-        assertEquals(0, pdfView.currentPage)
-        assertEquals(4, pdfView.pageCount)
-        pdfView.jumpTo(2)
+        assertEquals(0, book.pdfView.currentPage)
+        assertEquals(4, book.pdfView.pageCount)
+        book.pdfView.jumpTo(2)
         assertEquals(2, book.getSharedPreferences("brain", 0).getInt("numPage", -1))
-        buildActivity(BookPage::class.java).setup()
-        assertEquals(2, pdfView.currentPage)
+        assertEquals(2, buildActivity(BookPage::class.java).setup().get().pdfView.currentPage)
     }
 }

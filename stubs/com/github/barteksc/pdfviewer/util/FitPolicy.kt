@@ -1,4 +1,4 @@
-// Stand-in for the PDF viewer's fit policy, which the stand-in viewer accepts and ignores.
+// Stand-in for the PDF viewer's fit policy.
 package com.github.barteksc.pdfviewer.util
 
 enum class FitPolicy { WIDTH }

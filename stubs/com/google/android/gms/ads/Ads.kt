@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK that reaches no ad network: no ad ever loads or shows.
+// Stand-in for the Google Mobile Ads SDK: no ad ever loads.
 package com.google.android.gms.ads
 
 import android.content.Context
@@ -13,8 +13,11 @@ class AdRequest {
     class Builder { fun build() = AdRequest() }
 }
 
+open class AdListener { open fun onAdClosed() {} }
+
 class InterstitialAd(context: Context) {
     var adUnitId = ""
+    var adListener = AdListener()
     val isLoaded = false
     fun loadAd(request: AdRequest) {}
     fun show() {}
