@@ -53,7 +53,7 @@ class MainActivity : AppCompatActivity() {
 
             } else {
                 Log.d("TAG", "The interstitial ad wasn't loaded yet.")
-                startActivity(Intent(Intent(this,BookPage::class.java)))
+                startActivity(Intent(this,BookPage::class.java))
                 // Finishing removes this screen, so Back from the book does not return to it.
                 finish()
             }
