@@ -38,11 +38,10 @@ class BookPage : AppCompatActivity() {
         val editor:SharedPreferences.Editor = sharedPreferences.edit()
         // This is the page saved by the change listener below. It is 0 on first run, so the book
         // opens at its first page.
-        val i = sharedPreferences.getInt("numPage",0)
-        // Every page change commits the page index at once, so reopening resumes there. The
-        // lambda's i shadows the outer i.
+        val savedPage = sharedPreferences.getInt("numPage",0)
+        // Every page change commits the page index at once, so reopening resumes there.
         pdfView.fromAsset("messages.pdf")
-                .defaultPage(i)
+                .defaultPage(savedPage)
                 .password(null)
                 .enableSwipe(true)
                 .swipeHorizontal(false)
@@ -50,7 +49,7 @@ class BookPage : AppCompatActivity() {
                 .spacing(10)
                 .pageFitPolicy(FitPolicy.WIDTH)
                 .enableAnnotationRendering(true)
-                .onPageChange{i,j-> editor.putInt("numPage",i); editor.commit()}
+                .onPageChange{page,pageCount-> editor.putInt("numPage",page); editor.commit()}
                 .load()
     }
 
