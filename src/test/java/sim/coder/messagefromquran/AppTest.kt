@@ -1,5 +1,6 @@
 package sim.coder.messagefromquran
 
+import android.content.Context.MODE_PRIVATE
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,7 +25,7 @@ class AppTest {
         assertEquals(0, book.pdfView.currentPage)
         assertEquals(4, book.pdfView.pageCount)
         book.pdfView.jumpTo(2)
-        assertEquals(2, book.getSharedPreferences("brain", 0).getInt("numPage", -1))
+        assertEquals(2, book.getSharedPreferences("brain", MODE_PRIVATE).getInt("numPage", -1))
         assertEquals(2, buildActivity(BookPage::class.java).setup().get().pdfView.currentPage)
     }
 }
